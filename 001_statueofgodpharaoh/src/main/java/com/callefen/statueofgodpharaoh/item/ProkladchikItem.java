@@ -1,0 +1,38 @@
+package com.callefen.statueofgodpharaoh.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Skill item defined only by its properties and tooltip; the other skill item classes alongside it
+ * follow the same layout.
+ */
+public class ProkladchikItem extends Item {
+	public ProkladchikItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("● Кирка разрушает блоки в области 3х1."));
+		list.add(net.minecraft.network.chat.Component.m_237113_("● Не работает при зажатой клавише [Шифт]."));
+		list.add(net.minecraft.network.chat.Component.m_237113_("● Несовместимо с перком \"Магомед идёт сквозь гору\"."));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(net.minecraft.network.chat.Component.m_237113_(
+				"§5§l[!] §rДля разблокировки навыка необходимо повысить уровень ветки §l[ДОБЫЧА] §rдля §l[20] уровня!"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(net.minecraft.network.chat.Component.m_237113_(
+				"§5§l[!] §rСтоимость разблокировки: §7 Ауритэховый Скарабей §l[x1]"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));
+	}
+}

@@ -1,0 +1,19 @@
+package com.callefen.statueofgodpharaoh.procedures;
+
+import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class PerkMode1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double setval = 1;
+		// Does nothing when the entity lacks the capability. Otherwise it sets PerkMode to 1 and
+		// syncs it.
+		entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PerkMode = setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

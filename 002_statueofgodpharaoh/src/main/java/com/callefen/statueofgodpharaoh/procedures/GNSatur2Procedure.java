@@ -1,0 +1,19 @@
+package com.callefen.statueofgodpharaoh.procedures;
+
+import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class GNSatur2Procedure {
+	/**
+	 * True only when GNSatur is exactly 2; a missing capability reads defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNSatur == 2) {
+			return true;
+		}
+		return false;
+	}
+}
