@@ -44,6 +44,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * All items register under the same namespace as the blocks and entities. Every name string must
  * be unique within the item registry.
+ * Fields initialize in declaration order, so REGISTRY must stay first; the entries after it call
+ * it during static init.
  */
 public class StatueofgodpharaohModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
@@ -94,10 +96,14 @@ public class StatueofgodpharaohModItems {
 			"statue_of_hetentep_spawn_egg", () -> new ForgeSpawnEggItem(StatueofgodpharaohModEntities.STATUE_OF_HETENTEP, -1,-1,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
-	 * Both block items go into a different creative tab constant from the spawn eggs.
+	 * The block items go into a different creative tab constant from the spawn eggs.
 	 */
 	public static final RegistryObject<Item> ANCIENT_BOWL = block(StatueofgodpharaohModBlocks.ANCIENT_BOWL, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> ANCIENT_BOWL_NOT = block(StatueofgodpharaohModBlocks.ANCIENT_BOWL_NOT, CreativeModeTab.f_40749_);
+	/**
+	 * Shares the id "water_air" with its block through block(), so the two stay paired.
+	 */
+	public static final RegistryObject<Item> WATER_AIR = block(StatueofgodpharaohModBlocks.WATER_AIR, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> ZHAR_SOLNTSA = REGISTRY.register("zhar_solntsa", () -> new ZharSolntsaItem());
 	public static final RegistryObject<Item> ARKHIEOLOGHIIA = REGISTRY.register("arkhieologhiia", () -> new ArkhieologhiiaItem());
 	public static final RegistryObject<Item> ZOLOTAIA_LIKHORADKA = REGISTRY.register("zolotaia_likhoradka", () -> new ZolotaiaLikhoradkaItem());
@@ -118,6 +124,7 @@ public class StatueofgodpharaohModItems {
 	/**
 	 * Registers an item under the block's own id path, so the item named "ancient_bowl" matches
 	 * the block of that name. Adding a plain item with the same name would clash.
+	 * The item id is the block's registry path, so renaming the block also renames its item.
 	 */
 	private static RegistryObject<Item>block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// getId() runs during class loading, which works because a RegistryObject knows its name

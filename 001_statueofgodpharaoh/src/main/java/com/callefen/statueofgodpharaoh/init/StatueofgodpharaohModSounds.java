@@ -15,4 +15,10 @@ public class StatueofgodpharaohModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> SCARAB = REGISTRY.register("scarab",
 			() -> new SoundEvent(new ResourceLocation("statueofgodpharaoh", "scarab")));
+	/**
+	 * The registry name and the sound location are both desertmania, so the sounds.json entry must
+	 * use that key.
+	 */
+	public static final RegistryObject<SoundEvent> DESERTMANIA = REGISTRY.register("desertmania",
+			() -> new SoundEvent(new ResourceLocation("statueofgodpharaoh", "desertmania")));
 }

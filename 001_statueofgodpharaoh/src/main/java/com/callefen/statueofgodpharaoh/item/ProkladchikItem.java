@@ -12,6 +12,8 @@ import net.minecraft.world.level.Level;
 /**
  * Skill item defined only by its properties and tooltip; the other skill item classes alongside it
  * follow the same layout.
+ * Holds no state. This is the 3x1 perk, and its tooltip shows a level requirement and a cost in
+ * the gray scarab tier.
  */
 public class ProkladchikItem extends Item {
 	public ProkladchikItem() {
@@ -24,15 +26,22 @@ public class ProkladchikItem extends Item {
 		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
 		list.add(net.minecraft.network.chat.Component.m_237113_("● Кирка разрушает блоки в области 3х1."));
 		list.add(net.minecraft.network.chat.Component.m_237113_("● Не работает при зажатой клавише [Шифт]."));
+		// Names the perk that MaghomiedItem describes, and that tooltip names this one back, so a
+		// rename must change both files.
 		list.add(net.minecraft.network.chat.Component.m_237113_("● Несовместимо с перком \"Магомед идёт сквозь гору\"."));
 		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
 		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		// Level 20 here, against 100 for the 3x3 perk; the number is text only and nothing in this
+		// class enforces it.
 		list.add(net.minecraft.network.chat.Component.m_237113_(
 				"§5§l[!] §rДля разблокировки навыка необходимо повысить уровень ветки §l[ДОБЫЧА] §rдля §l[20] уровня!"));
 		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		// Same cost row as MaghomiedItem, including the space after §7.
 		list.add(net.minecraft.network.chat.Component.m_237113_(
 				"§5§l[!] §rСтоимость разблокировки: §7 Ауритэховый Скарабей §l[x1]"));
 		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
 		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §r[Shift] + ЛКМ для переключения навыка."));
 	}
 }

@@ -18,6 +18,10 @@ public class UporstvoItem extends Item {
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 
+	/**
+	 * Base-class lines come first, then each add appends in display order; §r resets the purple
+	 * bold prefix so the message renders plain.
+	 */
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
@@ -36,5 +40,7 @@ public class UporstvoItem extends Item {
 				"§5§l[!] §rСтоимость разблокировки: §7 Ауритэховый Скарабей §l[x1]"));
 		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
 		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §rЛКМ для улучшения навыка."));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §r[Shift] + ЛКМ для переключения навыка."));
 	}
 }

@@ -35,5 +35,7 @@ public class ZolotoEldItem extends Item {
 		// The hint uses the same §5§l prefix and §r reset as the cost lines, so all sections look
 		// alike.
 		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §rЛКМ для улучшения навыка."));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §r[Shift] + ЛКМ для переключения навыка."));
 	}
 }

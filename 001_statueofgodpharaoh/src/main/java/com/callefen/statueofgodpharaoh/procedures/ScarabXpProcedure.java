@@ -11,59 +11,65 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so onEntityJoin fires for every entity joining any level, not
- * only players.
+ * Runs for every entity that joins a level, not only players.
  */
 @Mod.EventBusSubscriber
 public class ScarabXpProcedure {
 	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
 	}
 
 	public static void execute(double x, double y, double z, Entity entity) {
-		execute(null, x, y, z, entity);
+		execute(null, entity);
 	}
 
-	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// WorldLocks3 acts as a run-once flag. Starting values are set only while it is exactly 0,
-		// and writing 1 last makes later joins skip. Entities without the capability read a fresh
-		// PlayerVariables and are never written.
+		// WorldLocks3 works as a once-only latch. While it is 0, the four XP fields get their
+		// start values; then it becomes 1 and later joins leave them alone. An entity without the
+		// capability is read against a fresh PlayerVariables, and the ifPresent writes do nothing
+		// for it.
 		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).WorldLocks3 == 0) {
 			{
-				double setVal = 5000;
+				double _setval = 5000;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LazScXp = setVal;
+					capability.LazScXp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double setVal = 3500;
+				double _setval = 3500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AurScXp = setVal;
+					capability.AurScXp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double setVal = 2500;
+				double _setval = 2500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GoldScXp = setVal;
+					capability.GoldScXp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double setVal = 1500;
+				double _setval = 1500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IronScXp = setVal;
+					capability.IronScXp = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double setVal = 1;
+				// Set last, so the latch closes only after all four values are written. Each block
+				// syncs on its own, five syncs in all.
+				double _setval = 1;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WorldLocks3 = setVal;
+					capability.WorldLocks3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -1,0 +1,11 @@
+package com.callefen.statueofgodpharaoh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WaterAirBlock extends Block {
+	public WaterAirBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	}
+}
