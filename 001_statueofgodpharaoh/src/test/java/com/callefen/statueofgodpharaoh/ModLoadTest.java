@@ -13,13 +13,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadTest {
 	@BeforeAll
-	static void boot() throws Exception {
-		Launcher.load();
+	static void boot() {
+		TestWorld.start();
 	}
 
 	private static ResourceLocation id(String path) {
