@@ -1,6 +1,9 @@
 package com.callefen.statueofgodpharaoh;
 
 import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModBlocks;
+import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModEntities;
+import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModItems;
+import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModMenus;
 import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModParticleTypes;
 import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModSounds;
 
@@ -37,7 +40,10 @@ public class StatueofgodpharaohMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StatueofgodpharaohModSounds.REGISTRY.register(bus);
 		StatueofgodpharaohModBlocks.REGISTRY.register(bus);
+		StatueofgodpharaohModItems.REGISTRY.register(bus);
+		StatueofgodpharaohModEntities.REGISTRY.register(bus);
 		StatueofgodpharaohModParticleTypes.REGISTRY.register(bus);
+		StatueofgodpharaohModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

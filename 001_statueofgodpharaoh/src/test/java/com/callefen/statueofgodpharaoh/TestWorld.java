@@ -1,10 +1,23 @@
 package com.callefen.statueofgodpharaoh;
 
+import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
+import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables.PlayerVariables;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 
 /**
@@ -30,6 +43,27 @@ final class TestWorld {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/**
+	 * Runs a command as the server console does; returns what the console was told.
+	 */
+	List<String> console(String command) {
+		List<String> told = new ArrayList<>();
+		server.m_129892_().m_230957_(server.createCommandSourceStack(message -> told.add(message.getString())), command);
+		return told;
+	}
+
+	/**
+	 * The player right-clicks the top of the block at the position with what the main hand holds.
+	 */
+	InteractionResult useItemOn(BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		return player.f_8941_.useItemOn(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, hit);
 	}
 
 	void tick(int ticks) {

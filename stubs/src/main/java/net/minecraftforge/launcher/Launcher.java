@@ -1,8 +1,10 @@
 // Stand-in for the host's part: loads the mod as Forge would and starts one integrated world with one player.
 package net.minecraftforge.launcher;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -15,10 +17,16 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,6 +47,10 @@ public class Launcher {
 		MinecraftServer server = startWorld("Dev");
 		server.messageListener = (player, message) -> System.out.println("<to " + player.m_7755_().getString() + "> " + message);
 		System.out.println("Dev joined the world");
+		CommandSourceStack console = server.createCommandSourceStack(message -> System.out.println(message.getString()));
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = input.readLine(); line != null; line = input.readLine())
+			server.m_129892_().m_230957_(console, line);
 	}
 
 	/**
@@ -61,16 +73,21 @@ public class Launcher {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		ForgeRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			event.runEnqueuedWork();
 		}
 		for (Event event : clientRegistrationEvents())
 			modBus.post(event);
+		Minecraft.m_91087_().reloadResources();
 	}
 
 	private static List<Event> clientRegistrationEvents() {
-		return List.of();
+		Minecraft minecraft = Minecraft.m_91087_();
+		return List.of(new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterParticleProvidersEvent(minecraft.particleEngine));
 	}
 
 	/**
@@ -78,8 +95,8 @@ public class Launcher {
 	 */
 	public static MinecraftServer startWorld(String name) {
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.placeNewPlayer(name);
-		Minecraft.m_91087_().joinWorld(server, player.m_7755_().getString());
+		Minecraft.m_91087_().joinWorld(server, name);
+		server.placeNewPlayer(name);
 		return server;
 	}
 

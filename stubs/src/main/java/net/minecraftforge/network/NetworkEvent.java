@@ -23,6 +23,13 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/**
+		 * To the server when there is a sender, else to the client.
+		 */
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -1,13 +1,21 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	/**
+	 * Sounds played to players here by the playsound command, as "sound source player"; nothing is heard.
+	 */
+	public final List<String> sounds = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -17,6 +25,10 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -1,7 +1,21 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -44,6 +58,31 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/**
+	 * Wears the stack down by the amount if its item can be damaged; true once it is used up.
+	 */
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+		if (!m_41720_().m_41465_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41720_().m_41462_();
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/**
+	 * The lines shown when the stack is hovered: what its item writes in m_7373_, then what
+	 * ItemTooltipEvent listeners add.
+	 */
+	public List<Component> getTooltipLines(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
+		return lines;
 	}
 
 	public ItemStack m_41777_() {

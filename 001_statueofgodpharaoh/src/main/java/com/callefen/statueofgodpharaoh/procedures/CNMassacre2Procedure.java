@@ -1,0 +1,9 @@
+package com.callefen.statueofgodpharaoh.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CNMassacre2Procedure {
+	public static boolean execute(Entity entity) {
+		return PerkStepProcedure.test(entity, v -> v.CNMassacre == 2);
+	}
+}

@@ -1,0 +1,16 @@
+package com.callefen.statueofgodpharaoh.procedures;
+
+import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class GNWither2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNWither == 2) {
+			return true;
+		}
+		return false;
+	}
+}

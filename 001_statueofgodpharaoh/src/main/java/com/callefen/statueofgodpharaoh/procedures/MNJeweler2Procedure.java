@@ -1,0 +1,9 @@
+package com.callefen.statueofgodpharaoh.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MNJeweler2Procedure {
+	public static boolean execute(Entity entity) {
+		return PerkStepProcedure.test(entity, v -> v.MNJeweler == 2);
+	}
+}

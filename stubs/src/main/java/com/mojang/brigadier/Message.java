@@ -1,0 +1,6 @@
+// Stand-in for Brigadier's Message (com.mojang:brigadier).
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

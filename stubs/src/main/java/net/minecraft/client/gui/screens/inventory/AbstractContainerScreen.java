@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen centred on its menu's image.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	/**
+	 * The background, then the buttons, then the labels, which are placed from the image's corner.
+	 */
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
+		drawFrom(f_97735_, f_97736_);
+		m_7027_(poseStack, mouseX, mouseY);
+		drawFrom(0, 0);
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack poseStack, int x, int y) {
+	}
+
+	protected void m_181908_() {
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	public int getGuiLeft() {
+		return f_97735_;
+	}
+
+	public int getGuiTop() {
+		return f_97736_;
+	}
+
+	@Override
+	public void m_7379_() {
+		if (f_96541_.f_91074_ != null)
+			f_97732_.m_6877_(f_96541_.f_91074_);
+	}
+
+	@Override
+	public void onClose() {
+		f_96541_.f_91074_.m_6915_();
+		super.onClose();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's EntityRenderers: the renderer provider of each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	/**
+	 * Every registered provider makes its renderer; a renderer whose model layer is missing fails here.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> {
+			try {
+				renderers.put(type, provider.create(context));
+			} catch (Exception e) {
+				throw new IllegalArgumentException("Failed to create model for " + type, e);
+			}
+		});
+		return renderers;
+	}
+}
