@@ -181,6 +181,14 @@ class GameplayEventsTest {
 		world.player.m_5706_(zombie);
 		assertSame(second, world.player.m_21205_());
 		assertEquals(1, drops(world).size());
+		// An off-hand weapon above the level is the one worn and dropped; the main hand stays.
+		ItemStack offhand = new ItemStack(Items.f_42386_);
+		world.player.m_8061_(EquipmentSlot.OFFHAND, offhand);
+		world.player.m_5706_(zombie);
+		assertSame(second, world.player.m_21205_());
+		assertEquals(0, second.m_41773_());
+		assertEquals(50, offhand.m_41773_());
+		assertSame(offhand, drops(world).get(1).m_32055_());
 	}
 
 	@Test

@@ -30,7 +30,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent.Drawn;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -67,26 +66,8 @@ class GlobalScreenTest {
 		MC.pressKey(72, false);
 	}
 
-	/**
-	 * Holding the repeating command block, the player presses H.
-	 */
 	private GlobalScreen openWithH() {
-		world.player.m_150109_().f_35974_.set(5, new ItemStack(Blocks.f_50447_));
-		pressH();
-		return assertInstanceOf(GlobalScreen.class, MC.f_91080_);
-	}
-
-	/**
-	 * A left click a little inside the given point of the screen's image.
-	 */
-	private static void click(GlobalScreen screen, int x, int y) {
-		screen.m_6375_(screen.getGuiLeft() + x + 5, screen.getGuiTop() + y + 5, 0);
-	}
-
-	private static boolean shows(GlobalScreen screen, String what, int x, int y) {
-		screen.drawFrame();
-		String texture = what.endsWith(".png") ? "statueofgodpharaoh:textures/screens/" + what : what;
-		return screen.drawn.contains(new Drawn(texture, screen.getGuiLeft() + x, screen.getGuiTop() + y));
+		return assertInstanceOf(GlobalScreen.class, world.openStatue());
 	}
 
 	@Test
@@ -109,37 +90,33 @@ class GlobalScreenTest {
 	@Test
 	void rightClickingThePharaonStatueActsOnTheHeldItem() {
 		StatueOfGodPharaonEntity statue = StatueofgodpharaohModEntities.STATUE_OF_GOD_PHARAON.get().spawn(world.level, new BlockPos(3, 64, 0), MobSpawnType.SPAWN_EGG);
-		WorldVariables worldVars = WorldVariables.get(world.level);
-		rightClick(statue, Blocks.f_50730_);
-		assertEquals("animation.npc.open", statue.m_20088_().m_135370_(StatueOfGodPharaonEntity.ANIMATION));
-		assertEquals(1, worldVars.Statue);
-		world.tick(199);
-		assertEquals(1, worldVars.Statue);
-		world.tick(1);
-		assertEquals(2, worldVars.Statue);
-
-		rightClick(statue, Blocks.f_50062_);
-		assertEquals("animation.npc.fire", statue.m_20088_().m_135370_(StatueOfGodPharaonEntity.ANIMATION));
-		assertEquals(3, worldVars.Statue);
-		world.tick(119);
-		assertEquals(3, worldVars.Statue);
-		world.tick(1);
-		assertEquals(4, worldVars.Statue);
-
-		rightClick(statue, Blocks.f_49992_);
-		assertEquals("animation.npc.idle", statue.m_20088_().m_135370_(StatueOfGodPharaonEntity.ANIMATION));
-		assertEquals(0, worldVars.Statue);
+		assertStatue(statue, Blocks.f_50730_, "open", 1, 200);
+		assertStatue(statue, Blocks.f_50062_, "fire", 3, 120);
+		assertStatue(statue, Blocks.f_49992_, "idle", 0, 0);
 		assertNull(MC.f_91080_);
 
-		rightClick(statue, Blocks.f_50016_);
+		world.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		world.player.m_36157_(statue, InteractionHand.MAIN_HAND);
 		GlobalScreen screen = assertInstanceOf(GlobalScreen.class, MC.f_91080_);
 		assertSame(StatueofgodpharaohModItems.FLINT.get(), screen.m_6262_().get().get(0).m_7993_().m_41720_());
-		assertEquals(0, worldVars.Statue);
+		assertEquals(0, WorldVariables.get(world.level).Statue);
 	}
 
-	private void rightClick(StatueOfGodPharaonEntity statue, Block held) {
+	/**
+	 * Right-clicked with the block, the statue plays the animation and the world's Statue is the
+	 * state, then the state + 1 that many server ticks later (if any).
+	 */
+	private void assertStatue(StatueOfGodPharaonEntity statue, Block held, String animation, double state, int ticks) {
 		world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
 		world.player.m_36157_(statue, InteractionHand.MAIN_HAND);
+		assertEquals("animation.npc." + animation, statue.m_20088_().m_135370_(StatueOfGodPharaonEntity.ANIMATION));
+		assertEquals(state, WorldVariables.get(world.level).Statue);
+		if (ticks > 0) {
+			world.tick(ticks - 1);
+			assertEquals(state, WorldVariables.get(world.level).Statue);
+			world.tick(1);
+			assertEquals(state + 1, WorldVariables.get(world.level).Statue);
+		}
 	}
 
 	@Test
@@ -157,10 +134,10 @@ class GlobalScreenTest {
 	@Test
 	void theGlobalTabOpensAFilledGlobalScreenAgainAndTheEmptyTabsDoNothing() {
 		GlobalScreen first = openWithH();
-		click(first, 123, 229);
-		click(first, 127, 251);
+		TestWorld.click(first, 123, 229);
+		TestWorld.click(first, 127, 251);
 		assertSame(first, MC.f_91080_);
-		click(first, 123, 161);
+		TestWorld.click(first, 123, 161);
 		GlobalScreen second = assertInstanceOf(GlobalScreen.class, MC.f_91080_);
 		assertNotSame(first, second);
 		assertNotSame(first.m_6262_(), world.player.f_36096_);
@@ -176,10 +153,10 @@ class GlobalScreenTest {
 		vars.syncPlayerVariables(world.player);
 		world.console("godpharaon scarabs Dev Iron 7");
 		GlobalScreen screen = openWithH();
-		assertTrue(shows(screen, "5", 339, 203));
-		assertTrue(shows(screen, "3.25", 339, 232));
-		assertTrue(shows(screen, "2", 339, 261));
-		assertTrue(shows(screen, "7", 339, 289));
+		assertTrue(TestWorld.shows(screen, "5", 339, 203));
+		assertTrue(TestWorld.shows(screen, "3.25", 339, 232));
+		assertTrue(TestWorld.shows(screen, "2", 339, 261));
+		assertTrue(TestWorld.shows(screen, "7", 339, 289));
 	}
 
 	/**
@@ -212,23 +189,24 @@ class GlobalScreenTest {
 	void aPerkIsBoughtWithItsScarabsAndSwitchedOffAndOnWithShift(Perk perk) {
 		GlobalScreen screen = openWithH();
 		setLazotep(perk.cost - 1);
-		click(screen, perk.x, perk.y);
+		TestWorld.click(screen, perk.x, perk.y);
 		assertState(perk, 0);
 		assertEquals(perk.cost - 1, TestWorld.vars(world.player).LazotepovySc);
-		assertFalse(shows(screen, "buttonactive1.png", perk.x, perk.y));
+		assertFalse(TestWorld.shows(screen, "buttonactive1.png", perk.x, perk.y));
 
 		setLazotep(perk.cost + 2);
-		click(screen, perk.x, perk.y);
+		TestWorld.click(screen, perk.x, perk.y);
 		assertState(perk, 1);
 		assertEquals(2, TestWorld.vars(world.player).LazotepovySc);
-		assertTrue(shows(screen, "buttonactive1.png", perk.x, perk.y));
-		click(screen, perk.x, perk.y);
+		assertTrue(TestWorld.shows(screen, "buttonactive1.png", perk.x, perk.y));
+		TestWorld.click(screen, perk.x, perk.y);
 		assertState(perk, 1);
 
 		MC.f_91068_.press(340);
-		click(screen, perk.x, perk.y);
+		TestWorld.click(screen, perk.x, perk.y);
 		assertState(perk, 2);
-		click(screen, perk.x, perk.y);
+		assertTrue(TestWorld.shows(screen, "buttonactive0.png", perk.x, perk.y));
+		TestWorld.click(screen, perk.x, perk.y);
 		assertState(perk, 1);
 		assertEquals(2, TestWorld.vars(world.player).LazotepovySc);
 	}
@@ -236,20 +214,20 @@ class GlobalScreenTest {
 	@Test
 	void theModeButtonsSetThePerkModeAndShowItsIndicator() {
 		GlobalScreen screen = openWithH();
-		click(screen, 283, 267);
+		TestWorld.click(screen, 283, 267);
 		assertEquals(1, TestWorld.vars(world.player).PerkMode);
-		assertTrue(shows(screen, "modeimage2.png", 287, 270));
-		assertFalse(shows(screen, "modeimage11.png", 285, 281));
-		click(screen, 283, 279);
+		assertTrue(TestWorld.shows(screen, "modeimage2.png", 287, 270));
+		assertFalse(TestWorld.shows(screen, "modeimage11.png", 285, 281));
+		TestWorld.click(screen, 283, 279);
 		assertEquals(0, TestWorld.vars(world.player).PerkMode);
-		assertTrue(shows(screen, "modeimage11.png", 285, 281));
-		assertFalse(shows(screen, "modeimage2.png", 287, 270));
+		assertTrue(TestWorld.shows(screen, "modeimage11.png", 285, 281));
+		assertFalse(TestWorld.shows(screen, "modeimage2.png", 287, 270));
 	}
 
 	@Test
 	void theSkillTreeButtonOpensTheSkillTreeWhichEscapeCloses() {
 		GlobalScreen screen = openWithH();
-		click(screen, 123, 274);
+		TestWorld.click(screen, 123, 274);
 		SkillTreeScreen tree = assertInstanceOf(SkillTreeScreen.class, MC.f_91080_);
 		assertEquals(new ResourceLocation("skilltree", "tree"), tree.skillTreeId);
 		MC.pressKey(256, true);

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent.Drawn;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,6 +19,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
@@ -69,5 +74,34 @@ final class TestWorld {
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/**
+	 * With the repeating command block in the inventory, the player presses H; returns the screen
+	 * that opened.
+	 */
+	Screen openStatue() {
+		player.m_150109_().f_35974_.set(5, new ItemStack(Blocks.f_50447_));
+		Minecraft.m_91087_().pressKey(72, true);
+		Minecraft.m_91087_().pressKey(72, false);
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/**
+	 * A left click a little inside the given point of the screen's image; the server handles what
+	 * the click sent before the next client tick.
+	 */
+	static void click(AbstractContainerScreen<?> screen, int x, int y) {
+		Minecraft.m_91087_().click(screen.getGuiLeft() + x + 5, screen.getGuiTop() + y + 5);
+	}
+
+	/**
+	 * Whether the screen's next frame shows the text, or the image of textures/screens/ named
+	 * "*.png", at the given point of the screen's image.
+	 */
+	static boolean shows(AbstractContainerScreen<?> screen, String what, int x, int y) {
+		screen.drawFrame();
+		String texture = what.endsWith(".png") ? "statueofgodpharaoh:textures/screens/" + what : what;
+		return screen.drawn.contains(new Drawn(texture, screen.getGuiLeft() + x, screen.getGuiTop() + y));
 	}
 }

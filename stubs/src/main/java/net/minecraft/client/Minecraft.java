@@ -52,9 +52,12 @@ public class Minecraft {
 	}
 
 	/**
-	 * One client tick, with the ticks' START and END events around it.
+	 * One client tick, with the ticks' START and END events around it. The integrated server,
+	 * running beside the client, has by then handled what the client sent.
 	 */
 	public void tick() {
+		if (singleplayerServer != null)
+			singleplayerServer.handlePackets();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		particleEngine.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -77,6 +80,16 @@ public class Minecraft {
 			f_91068_.press(key);
 		else
 			f_91068_.release(key);
+		tick();
+	}
+
+	/**
+	 * The player clicks the left mouse button at this point of the window; the next client tick
+	 * follows.
+	 */
+	public void click(double x, double y) {
+		if (f_91080_ != null)
+			f_91080_.m_6375_(x, y, 0);
 		tick();
 	}
 

@@ -2,6 +2,8 @@
 package net.minecraft.server;
 
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 
 import javax.annotation.Nullable;
@@ -23,6 +25,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private final Queue<Runnable> packets = new ConcurrentLinkedQueue<>();
 	/**
 	 * Told of every line a player is sent; the launcher prints them.
 	 */
@@ -81,9 +84,25 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * One server tick: 1/20 of a second of game time.
+	 * A packet from the client, handled when the server next handles its packets.
+	 */
+	public void receive(Runnable packet) {
+		packets.add(packet);
+	}
+
+	/**
+	 * Handles the packets the client sent, in the order they came.
+	 */
+	public void handlePackets() {
+		for (Runnable packet; (packet = packets.poll()) != null;)
+			packet.run();
+	}
+
+	/**
+	 * One server tick: 1/20 of a second of game time, after the packets that came.
 	 */
 	public void tickServer() {
+		handlePackets();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		List.copyOf(overworld.entities()).forEach(Entity::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

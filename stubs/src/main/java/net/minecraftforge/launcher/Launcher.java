@@ -1,4 +1,4 @@
-// Stand-in for the host's part: loads the mod as Forge would and starts one integrated world with one player.
+// Stand-in for the host's part: loads the mod as Forge would, starts one integrated world with one player and runs server-console commands from standard input.
 package net.minecraftforge.launcher;
 
 import java.io.BufferedReader;

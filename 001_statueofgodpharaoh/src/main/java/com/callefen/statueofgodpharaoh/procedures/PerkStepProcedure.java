@@ -20,9 +20,8 @@ class PerkStepProcedure {
 	 * while PerkMode is 0, reset 3 or more to 1. Turning the perk on moves an other perk at 1 to 2
 	 * (3x1 and 3x3 exclude each other); other may be null.
 	 */
-	static void execute(Entity entity, double cost, ToDoubleFunction<PlayerVariables> level, double minLevel,
-			ToDoubleFunction<PlayerVariables> state, ObjDoubleConsumer<PlayerVariables> setState,
-			ToDoubleFunction<PlayerVariables> other, ObjDoubleConsumer<PlayerVariables> setOther) {
+	static void execute(Entity entity, double cost, ToDoubleFunction<PlayerVariables> level, double minLevel, ToDoubleFunction<PlayerVariables> state,
+			ObjDoubleConsumer<PlayerVariables> setState, ToDoubleFunction<PlayerVariables> other, ObjDoubleConsumer<PlayerVariables> setOther) {
 		if (entity == null)
 			return;
 		if (unlock(entity, cost, level, minLevel, state, setState))
@@ -42,9 +41,8 @@ class PerkStepProcedure {
 	 * 2 while Shift is held, reset 3 or more to 1, and without Shift buy one upgrade for
 	 * upgradeCost once the perk is owned and the upgrade is at most 100.
 	 */
-	static void executeUpgradable(Entity entity, double cost, double minLevel, ToDoubleFunction<PlayerVariables> state,
-			ObjDoubleConsumer<PlayerVariables> setState, double upgradeCost,
-			ToDoubleFunction<PlayerVariables> upgrade, ObjDoubleConsumer<PlayerVariables> setUpgrade) {
+	static void executeUpgradable(Entity entity, double cost, double minLevel, ToDoubleFunction<PlayerVariables> state, ObjDoubleConsumer<PlayerVariables> setState,
+			double upgradeCost, ToDoubleFunction<PlayerVariables> upgrade, ObjDoubleConsumer<PlayerVariables> setUpgrade) {
 		if (entity == null)
 			return;
 		unlock(entity, cost, v -> v.MiningLvl, minLevel, state, setState);
@@ -65,8 +63,7 @@ class PerkStepProcedure {
 	/**
 	 * The gold button: one GoldSc buys one more level.
 	 */
-	static void levelUp(Entity entity, ToDoubleFunction<PlayerVariables> level,
-			ObjDoubleConsumer<PlayerVariables> setLevel) {
+	static void levelUp(Entity entity, ToDoubleFunction<PlayerVariables> level, ObjDoubleConsumer<PlayerVariables> setLevel) {
 		if (entity == null)
 			return;
 		if (vars(entity).GoldSc >= 1) {
@@ -92,8 +89,7 @@ class PerkStepProcedure {
 		return false;
 	}
 
-	private static void switchOff(Entity entity, ToDoubleFunction<PlayerVariables> other,
-			ObjDoubleConsumer<PlayerVariables> setOther) {
+	private static void switchOff(Entity entity, ToDoubleFunction<PlayerVariables> other, ObjDoubleConsumer<PlayerVariables> setOther) {
 		if (other != null && other.applyAsDouble(vars(entity)) == 1)
 			set(entity, setOther, 2);
 	}

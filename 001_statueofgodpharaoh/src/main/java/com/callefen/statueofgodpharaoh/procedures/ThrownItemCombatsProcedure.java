@@ -136,11 +136,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					// The off-hand stack is captured before that slot is replaced, for the same
@@ -209,11 +209,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -284,11 +284,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -352,11 +352,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -426,11 +426,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -494,11 +494,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -568,11 +568,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -636,11 +636,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -710,11 +710,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -778,11 +778,11 @@ public class ThrownItemCombatsProcedure {
 					if (sourceentity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_220157_(50, RandomSource.m_216327_(), null)) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41774_(1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_(0);
 					}
 					OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -856,11 +856,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -931,11 +931,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1007,11 +1007,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1080,11 +1080,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1155,11 +1155,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1230,11 +1230,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1306,11 +1306,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1376,11 +1376,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1446,11 +1446,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
@@ -1517,11 +1517,11 @@ public class ThrownItemCombatsProcedure {
 						if (sourceentity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_220157_(50, RandomSource.m_216327_(), null)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41774_(1);
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41721_(0);
 						}
 						OffhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()

@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -31,11 +32,14 @@ public class SimpleChannel {
 	}
 
 	/**
-	 * The client's message reaches the server as sent by the server's copy of the client player.
+	 * The client's message reaches the server as sent by the server's copy of the client player,
+	 * and is handled when the server next handles its packets, not while the client goes on.
 	 */
 	public <M> void sendToServer(M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(minecraft.getSingleplayerServer().getPlayer(minecraft.f_91074_.m_7755_().getString())));
+		MinecraftServer server = minecraft.getSingleplayerServer();
+		Runnable handling = encode(message, new NetworkEvent.Context(server.getPlayer(minecraft.f_91074_.m_7755_().getString())));
+		server.receive(handling);
 	}
 
 	/**
@@ -48,13 +52,20 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(null));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
+		encode(message, context).run();
+	}
+
+	/**
+	 * Encodes the message now; running the result decodes and handles it.
+	 */
+	@SuppressWarnings("unchecked")
+	private <M> Runnable encode(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		return () -> codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }
