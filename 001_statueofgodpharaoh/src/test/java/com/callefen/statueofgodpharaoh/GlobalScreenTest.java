@@ -23,7 +23,6 @@ import java.util.function.Predicate;
 import java.util.function.ToDoubleFunction;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -48,12 +47,6 @@ class GlobalScreenTest {
 	@BeforeEach
 	void start() {
 		world = TestWorld.start();
-	}
-
-	@AfterEach
-	void releaseShift() {
-		MC.f_91068_.release(340);
-		MC.f_91068_.release(256);
 	}
 
 	private void setLazotep(double amount) {

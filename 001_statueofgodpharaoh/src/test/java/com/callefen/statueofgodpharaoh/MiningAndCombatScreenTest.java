@@ -23,7 +23,6 @@ import java.util.function.Supplier;
 import java.util.function.ToDoubleFunction;
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -42,11 +41,6 @@ class MiningAndCombatScreenTest {
 	@BeforeEach
 	void start() {
 		world = TestWorld.start();
-	}
-
-	@AfterEach
-	void releaseShift() {
-		MC.f_91068_.release(340);
 	}
 
 	private PlayerVariables vars() {

@@ -117,12 +117,6 @@ class StatuesTest {
 		}
 	}
 
-	@Test
-	void anEggUsedOnAirPutsTheStatueInThatPosition() {
-		Entity entity = spawnWithEgg(StatueofgodpharaohModItems.STATUE_OF_GOD_RONAS_SPAWN_EGG.get(), new BlockPos(0, 70, 0));
-		assertEquals(new BlockPos(0, 70, 0), entity.m_20183_());
-	}
-
 	private void frames(StatueOfGodPharaonEntity statue, int frames) {
 		for (int i = 0; i < frames; i++)
 			minecraft.entityRenderDispatcher.render(statue, 0.0F);

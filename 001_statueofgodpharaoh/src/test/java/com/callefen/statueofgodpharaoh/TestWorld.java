@@ -36,6 +36,9 @@ final class TestWorld {
 
 	private TestWorld() throws Exception {
 		Launcher.load();
+		// Keys held by an earlier test (Shift, Escape) are let go.
+		Minecraft.m_91087_().f_91068_.release(340);
+		Minecraft.m_91087_().f_91068_.release(256);
 		server = Launcher.startWorld("Dev");
 		level = server.m_129783_();
 		player = server.getPlayer("Dev");
