@@ -19,40 +19,23 @@ class GNPerkSwitch {
 			Consumer<Entity> switchOn, Consumer<Entity> switchOff) {
 		if (entity == null)
 			return;
-		if (variables(entity).LazotepovySc >= cost && state.applyAsDouble(variables(entity)) == 0) {
-			setState(entity, setState, 1);
-			{
-				double _setval = variables(entity).LazotepovySc - cost;
-				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LazotepovySc = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (PerkStepProcedure.vars(entity).LazotepovySc >= cost && state.applyAsDouble(PerkStepProcedure.vars(entity)) == 0) {
+			PerkStepProcedure.set(entity, setState, 1);
+			PerkStepProcedure.set(entity, (capability, _setval) -> capability.LazotepovySc = _setval, PerkStepProcedure.vars(entity).LazotepovySc - cost);
 			switchOn.accept(entity);
 		}
 		// The else stops a 1-to-2 switch from flipping back to 1.
-		if (state.applyAsDouble(variables(entity)) == 1 && Screen.m_96638_()) {
-			setState(entity, setState, 2);
+		if (state.applyAsDouble(PerkStepProcedure.vars(entity)) == 1 && Screen.m_96638_()) {
+			PerkStepProcedure.set(entity, setState, 2);
 			switchOff.accept(entity);
 		} else {
-			if (state.applyAsDouble(variables(entity)) == 2 && Screen.m_96638_()) {
-				setState(entity, setState, 1);
+			if (state.applyAsDouble(PerkStepProcedure.vars(entity)) == 2 && Screen.m_96638_()) {
+				PerkStepProcedure.set(entity, setState, 1);
 				switchOn.accept(entity);
 			}
 		}
-		if (state.applyAsDouble(variables(entity)) >= 3) {
-			setState(entity, setState, 1);
+		if (state.applyAsDouble(PerkStepProcedure.vars(entity)) >= 3) {
+			PerkStepProcedure.set(entity, setState, 1);
 		}
-	}
-
-	private static StatueofgodpharaohModVariables.PlayerVariables variables(Entity entity) {
-		return entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables());
-	}
-
-	private static void setState(Entity entity, ObjDoubleConsumer<StatueofgodpharaohModVariables.PlayerVariables> setState, double _setval) {
-		entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			setState.accept(capability, _setval);
-			capability.syncPlayerVariables(entity);
-		});
 	}
 }

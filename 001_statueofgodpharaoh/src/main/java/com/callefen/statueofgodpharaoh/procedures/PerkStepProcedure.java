@@ -94,11 +94,11 @@ class PerkStepProcedure {
 			set(entity, setOther, 2);
 	}
 
-	private static PlayerVariables vars(Entity entity) {
+	static PlayerVariables vars(Entity entity) {
 		return entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 	}
 
-	private static void set(Entity entity, ObjDoubleConsumer<PlayerVariables> setter, double _setval) {
+	static void set(Entity entity, ObjDoubleConsumer<PlayerVariables> setter, double _setval) {
 		entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			setter.accept(capability, _setval);
 			capability.syncPlayerVariables(entity);
