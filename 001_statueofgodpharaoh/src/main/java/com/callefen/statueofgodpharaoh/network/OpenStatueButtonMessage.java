@@ -15,30 +15,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class OpenStatueButtonMessage {
-	int type, pressedms;
-
+public class OpenStatueButtonMessage extends KeyPressMessage {
 	public OpenStatueButtonMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public OpenStatueButtonMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(OpenStatueButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(OpenStatueButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+		handler(message, contextSupplier, OpenStatueButtonMessage::pressAction);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
