@@ -29,10 +29,6 @@ public class CommandDispatcher<S> {
 		this(new RootCommandNode<>());
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Adds the command to the root, merging with a command of the same name. */
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();

@@ -35,14 +35,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public boolean canRead(int length) {
 		return cursor + length <= string.length();
 	}
@@ -65,11 +57,6 @@ public class StringReader {
 
 	public void skip() {
 		cursor++;
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
 	}
 
 	public static boolean isAllowedInUnquotedString(char c) {

@@ -30,10 +30,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/**
 	 * Runs the command (a leading '/' is dropped); a failure is reported to the source and gives 0.
 	 */

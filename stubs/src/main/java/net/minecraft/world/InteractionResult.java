@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS;
 
 	/**
 	 * Success: on the client it also swings the hand.

@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> current;
 		synchronized (this) {
 			current = new ArrayList<>(listeners);
@@ -48,8 +48,6 @@ public class EventBus implements IEventBus {
 				continue;
 			if (listener.genericType != null && event instanceof GenericEvent<?> generic && !listener.genericType.equals(generic.getGenericType()))
 				continue;
-			if (event.isCanceled())
-				break;
 			try {
 				listener.method.invoke(listener.owner, event);
 			} catch (ReflectiveOperationException e) {
@@ -61,6 +59,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCanceled();
 	}
 }

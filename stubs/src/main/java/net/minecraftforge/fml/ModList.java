@@ -1,12 +1,11 @@
-// Stand-in for Forge's ModList: the ids of the loaded mods.
+// Stand-in for Forge's ModList: the ids of the loaded mods, which here are the host's and this mod's.
 package net.minecraftforge.fml;
 
-import java.util.HashSet;
 import java.util.Set;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Set<String> loaded = new HashSet<>();
+	private final Set<String> loaded = Set.of("minecraft", "forge", "geckolib3", "skilltree", "statueofgodpharaoh");
 
 	public static ModList get() {
 		return INSTANCE;
@@ -14,12 +13,5 @@ public class ModList {
 
 	public boolean isLoaded(String modId) {
 		return loaded.contains(modId);
-	}
-
-	/**
-	 * Marks a mod as loaded, as if it sat beside this one.
-	 */
-	public void addLoaded(String modId) {
-		loaded.add(modId);
 	}
 }

@@ -31,10 +31,6 @@ public class CommandSyntaxException extends Exception {
 		return context == null ? text : text + " at position " + cursor + ": " + context;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
 	/** Up to ten characters of input before the cursor, marked with {@code <--[HERE]}; null without input. */
 	public String getContext() {
 		if (input == null || cursor < 0)

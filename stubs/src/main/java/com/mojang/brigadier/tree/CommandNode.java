@@ -47,10 +47,6 @@ public abstract class CommandNode<S> {
 		return Collections.unmodifiableCollection(children.values());
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** Adds a child; a child of the same name merges into the one already there. */
 	public void addChild(CommandNode<S> node) {
 		if (node instanceof RootCommandNode)

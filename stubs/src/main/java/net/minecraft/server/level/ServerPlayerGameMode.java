@@ -25,8 +25,7 @@ public class ServerPlayerGameMode {
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = player.m_9236_();
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return true;
 	}

@@ -72,11 +72,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
 	}
@@ -109,11 +104,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage unless a LivingAttackEvent listener cancels it; dies when no health is left.
+	 * Posts LivingAttackEvent, then takes the damage; dies when no health is left.
 	 */
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		health = Math.max(0, health - amount);
@@ -123,8 +117,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || f_20890_)
+		if (f_20890_)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 	}
 }

@@ -16,17 +16,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	@Nullable
-	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.category = properties.category;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -48,10 +41,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -60,39 +49,27 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		CreativeModeTab category;
 
+		/**
+		 * Creative tabs, stack sizes and rarity show only in the client's menus, which nothing here
+		 * draws.
+		 */
 		public Properties m_41491_(@Nullable CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

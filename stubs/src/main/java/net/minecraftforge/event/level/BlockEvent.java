@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
@@ -28,7 +27,6 @@ public class BlockEvent extends Event {
 	/**
 	 * Posted when a player breaks a block, before the block is removed.
 	 */
-	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 

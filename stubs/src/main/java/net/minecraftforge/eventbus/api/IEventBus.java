@@ -7,8 +7,5 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	/**
-	 * Returns true when the event was cancelled.
-	 */
-	boolean post(Event event);
+	void post(Event event);
 }

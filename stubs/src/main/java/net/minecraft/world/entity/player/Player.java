@@ -102,11 +102,10 @@ public abstract class Player extends LivingEntity {
 
 	/**
 	 * A right click on the entity: PlayerInteractEvent.EntityInteract, then the entity's own
-	 * interaction unless a listener cancelled it.
+	 * interaction.
 	 */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
 		return entity.m_6096_(this, hand);
 	}
 

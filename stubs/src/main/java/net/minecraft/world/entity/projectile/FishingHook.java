@@ -28,8 +28,8 @@ public class FishingHook extends Entity {
 	 * the player. Returns the damage the rod takes.
 	 */
 	public int m_37156_(ItemStack rod) {
-		if (!MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(this)))
-			f_19853_.m_7967_(new ItemEntity(f_19853_, owner.m_20185_(), owner.m_20186_(), owner.m_20189_(), new ItemStack(Items.f_42526_)));
+		MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(this));
+		f_19853_.m_7967_(new ItemEntity(f_19853_, owner.m_20185_(), owner.m_20186_(), owner.m_20189_(), new ItemStack(Items.f_42526_)));
 		return 1;
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.projectile.FishingHook;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class ItemFishedEvent extends PlayerEvent {
 	public ItemFishedEvent(FishingHook hook) {
 		super(hook.m_37168_());

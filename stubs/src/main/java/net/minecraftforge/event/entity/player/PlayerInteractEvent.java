@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -21,7 +20,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	/**
 	 * Posted when a player right-clicks an entity, before the entity's own interaction.
 	 */
-	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 

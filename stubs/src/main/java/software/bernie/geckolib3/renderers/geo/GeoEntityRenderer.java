@@ -36,8 +36,4 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public int getInstanceId(T animatable) {
 		return animatable.m_19879_();
 	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
 }

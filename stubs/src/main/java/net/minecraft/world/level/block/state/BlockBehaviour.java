@@ -4,21 +4,18 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
+	/**
+	 * A block's material, sound and strength; nothing here mines or draws by them.
+	 */
 	public static class Properties {
-		final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

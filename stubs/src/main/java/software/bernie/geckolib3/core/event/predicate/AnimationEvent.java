@@ -19,10 +19,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.partialTick = partialTick;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public float getPartialTick() {
 		return partialTick;
 	}
