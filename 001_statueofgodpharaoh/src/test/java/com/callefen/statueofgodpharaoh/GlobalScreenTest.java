@@ -12,6 +12,7 @@ import com.callefen.statueofgodpharaoh.client.gui.GlobalScreen;
 import com.callefen.statueofgodpharaoh.entity.StatueOfGodPharaonEntity;
 import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModEntities;
 import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModItems;
+import com.callefen.statueofgodpharaoh.network.ShiftKeyMessage;
 import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables.WorldVariables;
 import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables.PlayerVariables;
 import com.callefen.statueofgodpharaoh.world.inventory.GlobalMenu;
@@ -202,6 +203,12 @@ class GlobalScreenTest {
 		TestWorld.click(screen, perk.x, perk.y);
 		assertState(perk, 1);
 		assertEquals(2, TestWorld.vars(world.player).LazotepovySc);
+
+		// The server goes by the Shift that the player's client sent, not by its own keyboard.
+		MC.f_91068_.release(340);
+		StatueofgodpharaohMod.PACKET_HANDLER.sendToServer(new ShiftKeyMessage(0, 0));
+		TestWorld.click(screen, perk.x, perk.y);
+		assertState(perk, 2);
 	}
 
 	@Test

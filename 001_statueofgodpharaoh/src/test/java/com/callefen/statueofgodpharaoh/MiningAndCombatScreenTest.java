@@ -14,6 +14,7 @@ import com.callefen.statueofgodpharaoh.client.gui.CombatScreen;
 import com.callefen.statueofgodpharaoh.client.gui.GlobalScreen;
 import com.callefen.statueofgodpharaoh.client.gui.MiningScreen;
 import com.callefen.statueofgodpharaoh.init.StatueofgodpharaohModItems;
+import com.callefen.statueofgodpharaoh.network.ShiftKeyMessage;
 import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables.PlayerVariables;
 
 import java.util.List;
@@ -241,6 +242,10 @@ class MiningAndCombatScreenTest {
 		assertEquals(1, perk.upgrade.applyAsDouble(vars()));
 		assertEquals(0, vars().AuritechovySc);
 		assertEquals(1, perk.state.applyAsDouble(vars()));
+		// The server goes by the Shift that the player's client sent.
+		StatueofgodpharaohMod.PACKET_HANDLER.sendToServer(new ShiftKeyMessage(0, 0));
+		click(screen, perk.x, perk.y);
+		assertEquals(2, perk.state.applyAsDouble(vars()));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import java.util.function.ObjDoubleConsumer;
 import java.util.function.ToDoubleFunction;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -25,11 +24,11 @@ class GNPerkSwitch {
 			switchOn.accept(entity);
 		}
 		// The else stops a 1-to-2 switch from flipping back to 1.
-		if (state.applyAsDouble(PerkStepProcedure.vars(entity)) == 1 && Screen.m_96638_()) {
+		if (state.applyAsDouble(PerkStepProcedure.vars(entity)) == 1 && PerkStepProcedure.vars(entity).Shift == 1) {
 			PerkStepProcedure.set(entity, setState, 2);
 			switchOff.accept(entity);
 		} else {
-			if (state.applyAsDouble(PerkStepProcedure.vars(entity)) == 2 && Screen.m_96638_()) {
+			if (state.applyAsDouble(PerkStepProcedure.vars(entity)) == 2 && PerkStepProcedure.vars(entity).Shift == 1) {
 				PerkStepProcedure.set(entity, setState, 1);
 				switchOn.accept(entity);
 			}

@@ -46,14 +46,14 @@ class PerkStepProcedure {
 		if (entity == null)
 			return;
 		unlock(entity, cost, v -> v.MiningLvl, minLevel, state, setState);
-		if (state.applyAsDouble(vars(entity)) == 1 && net.minecraft.client.gui.screens.Screen.m_96638_()) {
+		if (state.applyAsDouble(vars(entity)) == 1 && vars(entity).Shift == 1) {
 			set(entity, setState, 2);
-		} else if (state.applyAsDouble(vars(entity)) == 2 && net.minecraft.client.gui.screens.Screen.m_96638_()) {
+		} else if (state.applyAsDouble(vars(entity)) == 2 && vars(entity).Shift == 1) {
 			set(entity, setState, 1);
 		}
 		if (state.applyAsDouble(vars(entity)) >= 3)
 			set(entity, setState, 1);
-		if (state.applyAsDouble(vars(entity)) != 0 && upgrade.applyAsDouble(vars(entity)) <= 100 && !net.minecraft.client.gui.screens.Screen.m_96638_()
+		if (state.applyAsDouble(vars(entity)) != 0 && upgrade.applyAsDouble(vars(entity)) <= 100 && vars(entity).Shift != 1
 				&& vars(entity).AuritechovySc >= upgradeCost) {
 			set(entity, (capability, _setval) -> capability.AuritechovySc = _setval, vars(entity).AuritechovySc - upgradeCost);
 			set(entity, setUpgrade, upgrade.applyAsDouble(vars(entity)) + 1);

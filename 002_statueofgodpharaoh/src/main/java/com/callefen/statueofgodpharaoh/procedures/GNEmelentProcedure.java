@@ -2,7 +2,6 @@ package com.callefen.statueofgodpharaoh.procedures;
 
 import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -53,7 +52,8 @@ public class GNEmelentProcedure {
 		// Shift held: toggle between the two element modes
 		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNElements == 1
-				&& Screen.m_96638_()) {
+				&& (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			// The mode is written before the commands run, so it changes even when the command
 			// branch is skipped.
 			double _setval = (double) 2;
@@ -86,7 +86,8 @@ public class GNEmelentProcedure {
 			}
 		} else if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNElements == 2
-				&& Screen.m_96638_()) {
+				&& (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			double _setval = (double) 1;
 			entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {

@@ -2,7 +2,6 @@ package com.callefen.statueofgodpharaoh.procedures;
 
 import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -44,7 +43,7 @@ public class GNKupecProcedure {
 		}
 		// May fire right after buying, in the same call. The else stops a 1-to-2 switch from
 		// flipping back to 1.
-		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNKupec == 1 && Screen.m_96638_()) {
+		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNKupec == 1 && (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			{
 				double _setval = 2;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -61,7 +60,7 @@ public class GNKupecProcedure {
 							"effect clear @p hero_of_the_village");
 			}
 		} else {
-			if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNKupec == 2 && Screen.m_96638_()) {
+			if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNKupec == 2 && (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 				{
 					double _setval = 1;
 					entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

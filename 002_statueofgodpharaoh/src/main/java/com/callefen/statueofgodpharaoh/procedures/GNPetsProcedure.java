@@ -2,7 +2,6 @@ package com.callefen.statueofgodpharaoh.procedures;
 
 import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -34,7 +33,7 @@ public class GNPetsProcedure {
 		}
 		// Can run in the same call as the purchase. The else keeps a 1-to-2 switch from flipping
 		// back to 1.
-		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNPets == 1 && Screen.m_96638_()) {
+		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNPets == 1 && (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			{
 				double _setval = 2;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +42,7 @@ public class GNPetsProcedure {
 				});
 			}
 		} else {
-			if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNPets == 2 && Screen.m_96638_()) {
+			if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNPets == 2 && (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 				{
 					double _setval = 1;
 					entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

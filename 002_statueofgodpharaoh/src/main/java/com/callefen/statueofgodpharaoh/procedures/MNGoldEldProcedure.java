@@ -40,10 +40,12 @@ public class MNGoldEldProcedure {
 						});
 			}
 		}
-		// This runs after the unlock, so with m_96638_() true a fresh unlock goes from 0 through 1
+		// This runs after the unlock, so with Shift held a fresh unlock goes from 0 through 1
 		// to 2 in the same call.
 		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNGoldEld == 1 && net.minecraft.client.gui.screens.Screen.m_96638_()) {
+				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNGoldEld == 1 && (entity
+						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			{
 				double _setval = 2;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -53,7 +55,9 @@ public class MNGoldEldProcedure {
 						});
 			}
 		} else if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNGoldEld == 2 && net.minecraft.client.gui.screens.Screen.m_96638_()) {
+				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNGoldEld == 2 && (entity
+						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			{
 				double _setval = 1;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -75,13 +79,14 @@ public class MNGoldEldProcedure {
 			}
 		}
 		// The bound is checked before the increment, so MNGoldEldUpgrade can reach 101. For
-		// example, with AuritechovySc 2, MiningLvl 10 and m_96638_() false, one call unlocks and
+		// example, with AuritechovySc 2, MiningLvl 10 and Shift not held, one call unlocks and
 		// then upgrades, leaving AuritechovySc at 0.
 		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNGoldEld != 0
 				&& (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNGoldEldUpgrade <= 100
-				&& !net.minecraft.client.gui.screens.Screen.m_96638_() && (entity
+				&& (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift != 1 && (entity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).AuritechovySc >= 1) {
 			{

@@ -40,10 +40,12 @@ public class MNHasteProcedure {
 						});
 			}
 		}
-		// This runs after the unlock, so with m_96638_() true a fresh unlock goes from 0 through 1
+		// This runs after the unlock, so with Shift held a fresh unlock goes from 0 through 1
 		// to 2 in the same call.
 		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNHaste == 1 && net.minecraft.client.gui.screens.Screen.m_96638_()) {
+				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNHaste == 1 && (entity
+						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			{
 				double _setval = 2;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -53,7 +55,9 @@ public class MNHasteProcedure {
 						});
 			}
 		} else if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNHaste == 2 && net.minecraft.client.gui.screens.Screen.m_96638_()) {
+				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNHaste == 2 && (entity
+						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			{
 				double _setval = 1;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -75,13 +79,14 @@ public class MNHasteProcedure {
 			}
 		}
 		// The bound is checked before the increment, so MNHasteUpgrade can reach 101. For example,
-		// with AuritechovySc 2, MiningLvl 50 and m_96638_() false, one call unlocks and then
+		// with AuritechovySc 2, MiningLvl 50 and Shift not held, one call unlocks and then
 		// upgrades, leaving AuritechovySc at 0.
 		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNHaste != 0
 				&& (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MNHasteUpgrade <= 100
-				&& !net.minecraft.client.gui.screens.Screen.m_96638_() && (entity
+				&& (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift != 1 && (entity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).AuritechovySc >= 1) {
 			{

@@ -89,14 +89,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	/**
-	 * Whether a Shift key is held on the client's keyboard.
-	 */
-	public static boolean m_96638_() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		return minecraft.f_91068_.isKeyHeld(340) || minecraft.f_91068_.isKeyHeld(344);
-	}
-
-	/**
 	 * Draws one frame; what it shows is kept in drawn.
 	 */
 	public void drawFrame() {
