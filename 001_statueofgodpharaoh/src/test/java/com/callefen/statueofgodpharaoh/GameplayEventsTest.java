@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
@@ -97,6 +98,15 @@ class GameplayEventsTest {
 		breakBlock(world, new BlockPos(2, 64, 4), Blocks.f_50069_);
 		assertSame(second, world.player.m_21205_());
 		assertEquals(1, drops(world).size());
+		// A golden shovel in the off hand is the one worn (and broken) and taken; the sword in
+		// the main hand stays whole.
+		TestWorld.vars(world.player).MiningLvl = 0;
+		ItemStack sword = new ItemStack(Items.f_42383_);
+		world.player.m_8061_(EquipmentSlot.MAINHAND, sword);
+		world.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42431_));
+		breakBlock(world, new BlockPos(2, 64, 5), Blocks.f_50069_);
+		assertEquals(0, sword.m_41773_());
+		assertTrue(world.player.m_21206_().m_41619_());
 	}
 
 	@Test
@@ -189,6 +199,16 @@ class GameplayEventsTest {
 		assertEquals(0, second.m_41773_());
 		assertEquals(50, offhand.m_41773_());
 		assertSame(offhand, drops(world).get(1).m_32055_());
+		// So at every tier: the stone axe and sword below 10, the golden axe below 50.
+		TestWorld.vars(world.player).CombatLvl = 0;
+		ItemStack pickaxe = new ItemStack(Items.f_42385_);
+		world.player.m_8061_(EquipmentSlot.MAINHAND, pickaxe);
+		for (Item item : List.of(Items.f_42428_, Items.f_42425_, Items.f_42433_)) {
+			world.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(item));
+			world.player.m_5706_(zombie);
+			assertEquals(0, pickaxe.m_41773_(), item.toString());
+			assertTrue(world.player.m_21206_().m_41619_());
+		}
 	}
 
 	@Test
