@@ -79,7 +79,7 @@ class GodPharaonCommandTest {
 		assertTrue(told.get(0).startsWith("Unknown command"), told.toString());
 		assertTrue(world.console("godpharaon scarabs Dev Gold").get(0).startsWith("Unknown or incomplete command"));
 		assertTrue(world.console("godpharaon scarabs Dev Gold x").get(0).startsWith("Expected double"));
-		assertEquals(List.of(), world.console("godpharaon scarabs Nobody Gold 7"));
+		assertEquals(List.of("No player was found"), world.console("godpharaon scarabs Nobody Gold 7"));
 		assertEquals(0, vars(world.player).GoldSc);
 	}
 }

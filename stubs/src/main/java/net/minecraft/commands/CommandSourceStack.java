@@ -49,7 +49,7 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public void sendFailure(Component message) {
+	public void m_81352_(Component message) {
 		source.sendSystemMessage(message);
 	}
 

@@ -24,9 +24,8 @@ public class KamiennoieViezieniieItem extends Item{
 		super.m_7373_(itemstack, world, list, flag);
 		
 		list.add(Component.m_237113_("§5---------------------------------------------"));
-		// The divider codes come after the description in the same string, so they render at the
-		// end of this row, not on a line of their own.
-		list.add(Component.m_237113_("● Каждый добытый блок камня с шансом в 1% за каждый уровень навыка дропнет рандомную дракоценную руду.§5---------------------------------------------"));
+		list.add(Component.m_237113_("● Каждый добытый блок камня с шансом в 1% за каждый уровень навыка дропнет рандомную дракоценную руду."));
+		list.add(Component.m_237113_("§5---------------------------------------------"));
 		list.add(Component.m_237113_("§0-"));
 		list.add(Component.m_237113_("§5§l[!] §rДля разблокировки навыка необходимо повысить уровень ветки §l[ДОБЫЧА] §rдо §l[25] уровня!"));
     	list.add(Component.m_237113_("§0-"));

@@ -7,6 +7,7 @@ import com.callefen.statueofgodpharaoh.network.StatueofgodpharaohModVariables;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class GoldScSetProcedure {
@@ -23,6 +24,7 @@ public class GoldScSetProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -49,17 +49,16 @@ public class IronScAddProcedure {
 									"playsound statueofgodpharaoh:scarab player @p ~ ~ ~ 1");
 						}
 					}
-					// The message shows the raw argument, not the truncated amount, so "num" 2.5
-					// displays "+2.5" though only 2 points were added.
+					// The message shows the points added, so "num" 2.5 displays "+2".
 					if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("\ue001 +" + (new DecimalFormat("##.##").format(
-								DoubleArgumentType.getDouble(arguments, "num")))),
+						_player.m_5661_(Component.m_237113_("\ue001 +" + (new DecimalFormat("##.##").format(amount))),
 								true);
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// Argument errors are only printed, and the command still returns normally.
+			// Argument errors are printed and sent to the command's source.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -11,6 +11,7 @@ import daripher.skilltree.network.message.SyncPlayerSkillsMessage;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.network.PacketDistributor;
@@ -36,8 +37,9 @@ public class IronScSetProcedure {
 
 			}
 		} catch (CommandSyntaxException e) {
-			// Argument errors are only printed, and no points change for that call.
+			// Argument errors are printed and sent to the command's source; no points change.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -29,9 +29,10 @@ public class KnefmCommProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 1, (false), (false)));
 			}
 		} catch (CommandSyntaxException e) {
-			// Selector errors are only printed, and targets earlier in the loop keep their
-			// effects.
+			// Selector errors are printed and sent to the command's source, and targets earlier
+			// in the loop keep their effects.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -51,13 +51,11 @@ public class MN3x1Procedure {
 							});
 				}
 			}
-		}
-		// This runs in the same call right after the unlock. With PerkMode 0, an unlock therefore
-		// goes 0 to 1 and straight on to 2.
-		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).MN3x1 == 1 && (entity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).PerkMode == 0) {
+			// Reached only when nothing was unlocked above, so with PerkMode 0 an unlock stays at 1.
 			{
 				double _setval = 2;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -16,9 +16,9 @@ import net.minecraft.world.entity.Entity;
  */
 class PerkStepProcedure {
 	/**
-	 * The MN3x1Procedure steps: unlock for cost AuritechovySc at the given level, switch 1 and 2
-	 * while PerkMode is 0, reset 3 or more to 1. Turning the perk on moves an other perk at 1 to 2
-	 * (3x1 and 3x3 exclude each other); other may be null.
+	 * The MN3x1Procedure steps: unlock for cost AuritechovySc at the given level, or else switch 1
+	 * and 2 while PerkMode is 0, reset 3 or more to 1. Turning the perk on moves an other perk at 1
+	 * to 2 (3x1 and 3x3 exclude each other); other may be null.
 	 */
 	static void execute(Entity entity, double cost, ToDoubleFunction<PlayerVariables> level, double minLevel, ToDoubleFunction<PlayerVariables> state,
 			ObjDoubleConsumer<PlayerVariables> setState, ToDoubleFunction<PlayerVariables> other, ObjDoubleConsumer<PlayerVariables> setOther) {
@@ -26,7 +26,7 @@ class PerkStepProcedure {
 			return;
 		if (unlock(entity, cost, level, minLevel, state, setState))
 			switchOff(entity, other, setOther);
-		if (state.applyAsDouble(vars(entity)) == 1 && vars(entity).PerkMode == 0) {
+		else if (state.applyAsDouble(vars(entity)) == 1 && vars(entity).PerkMode == 0) {
 			set(entity, setState, 2);
 		} else if (state.applyAsDouble(vars(entity)) == 2 && vars(entity).PerkMode == 0) {
 			set(entity, setState, 1);

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 public class RonasCommandProcedure {
 	/**
 	 * Applies to every player matched by the "players" argument. A bad selector throws before any
-	 * target is touched, and the error is only printed.
+	 * target is touched, and the error is printed and sent to the command's source.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
@@ -31,6 +31,7 @@ public class RonasCommandProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

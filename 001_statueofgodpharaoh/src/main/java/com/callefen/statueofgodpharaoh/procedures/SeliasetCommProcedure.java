@@ -18,7 +18,7 @@ public class SeliasetCommProcedure {
 		try {
 			// Every entity matched by the "players" argument gets both effects for 10000 ticks at
 			// amplifier 1, with both boolean flags false. If resolving the argument fails, the
-			// stack trace is printed and no entity is affected.
+			// error is printed and sent to the command's source, and no entity is affected.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10000, 1, false, false));
@@ -34,6 +34,7 @@ public class SeliasetCommProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
