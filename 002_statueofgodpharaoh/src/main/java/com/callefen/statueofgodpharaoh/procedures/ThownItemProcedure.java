@@ -1055,6 +1055,16 @@ public class ThownItemProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:manasteel_pick"))) {
+						{
+							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+							if (_ist.m_220157_(50, RandomSource.m_216327_(), null)) {
+								_ist.m_41774_(1);
+								_ist.m_41721_(0);
+							}
+						}
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
+						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						offHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
