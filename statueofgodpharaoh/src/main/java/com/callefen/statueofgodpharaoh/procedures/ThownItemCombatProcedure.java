@@ -81,13 +81,10 @@ public class ThownItemCombatProcedure {
 				// affect the match.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42467_) {
-					{
-						// The stack must be captured before the slot is overwritten. If the read
-						// came after the write, the drop would be the replacement stack and the
-						// worn piece would be lost.
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					// The stack must be captured before the slot is overwritten. If the read
+					// came after the write, the drop would be the replacement stack and the
+					// worn piece would be lost.
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					// Inventory index and equipment slot are paired by hand throughout this
 					// method: 0 with FEET, 1 with LEGS, 2 with CHEST, 3 with HEAD. If a block
 					// changes one, it must change the other, or it will clear a different slot
@@ -120,10 +117,7 @@ public class ThownItemCombatProcedure {
 				// Same steps as the FEET block, for the LEGS slot and inventory index 1.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42466_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -141,10 +135,7 @@ public class ThownItemCombatProcedure {
 				// Same steps for the CHEST slot and inventory index 2.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42465_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -164,10 +155,7 @@ public class ThownItemCombatProcedure {
 				// same tick.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42464_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -189,10 +177,7 @@ public class ThownItemCombatProcedure {
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 50) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42479_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -209,10 +194,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42478_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -229,10 +211,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42477_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -249,10 +228,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42476_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -274,10 +250,7 @@ public class ThownItemCombatProcedure {
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 50) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42471_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -294,10 +267,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42470_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -314,10 +284,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42469_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -334,10 +301,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42468_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -358,10 +322,7 @@ public class ThownItemCombatProcedure {
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 80) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42475_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -378,10 +339,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42474_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -398,10 +356,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42473_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -418,10 +373,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -443,10 +395,7 @@ public class ThownItemCombatProcedure {
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 110) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42483_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -463,10 +412,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42482_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -483,10 +429,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42481_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -503,10 +446,7 @@ public class ThownItemCombatProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42480_) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						item = (_ist);
-					}
+					item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
@@ -533,10 +473,7 @@ public class ThownItemCombatProcedure {
 					// compared. It is compared by identity with the item in the slot.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("mekanism:mekasuit_boots")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -554,10 +491,7 @@ public class ThownItemCombatProcedure {
 					// LEGS slot, paired with inventory index 1, as in the other groups.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("mekanism:mekasuit_pants")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -575,10 +509,7 @@ public class ThownItemCombatProcedure {
 					// CHEST slot, paired with inventory index 2.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("mekanism:mekasuit_bodyarmor")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -596,10 +527,7 @@ public class ThownItemCombatProcedure {
 					// HEAD slot, paired with inventory index 3.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("mekanism:mekasuit_helmet")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -624,10 +552,7 @@ public class ThownItemCombatProcedure {
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 100) {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:terrasteel_boots")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -644,10 +569,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:terrasteel_leggings")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -664,10 +586,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:terrasteel_chestplate")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -684,10 +603,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:terrasteel_helmet")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -709,10 +625,7 @@ public class ThownItemCombatProcedure {
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 100) {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:manasteel_boots")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -729,10 +642,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:manasteel_leggings")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -749,10 +659,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:manasteel_chestplate")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -769,10 +676,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:manasteel_helmet")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -796,10 +700,7 @@ public class ThownItemCombatProcedure {
 					// in the FEET slot, and a match clears inventory index 0.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:elementium_boots")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -816,10 +717,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:elementium_leggings")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -836,10 +734,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:elementium_chestplate")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
@@ -856,10 +751,7 @@ public class ThownItemCombatProcedure {
 					}
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == (ForgeRegistries.ITEMS.getValue(new ResourceLocation("botania:elementium_helmet")))) {
-						{
-							ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-							item = (_ist);
-						}
+						item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
