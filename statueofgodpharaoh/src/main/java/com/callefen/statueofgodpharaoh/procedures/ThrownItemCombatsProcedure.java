@@ -71,7 +71,7 @@ public class ThrownItemCombatsProcedure {
 		if (sourceentity instanceof Player) {
 			// Tier below 10. The capability is read again for every tier. When it is absent, the
 			// check uses the CombatLvl of a freshly built PlayerVariables instead of failing.
-			if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+			if ((sourceentity
 					.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 10) {
 				// Main-hand branch for the first item of this tier. Main hand and off hand are
@@ -95,8 +95,8 @@ public class ThrownItemCombatsProcedure {
 								.m_41721_(0);
 					}
 					// The current stack reference is captured before the slot is replaced. That
-					// same object is what gets dropped, so capturing after line 72 would drop the
-					// replacement instead.
+					// same object is what gets dropped, so capturing after the slot is replaced
+					// would drop the replacement instead.
 					MainhandItemIS = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 							: ItemStack.f_41583_);
 					// Puts a new one-count stack of Blocks.f_50016_ into the main hand. Later
@@ -241,7 +241,7 @@ public class ThrownItemCombatsProcedure {
 			// Tier below 50. This is a separate if, not an else, so a player below 10 is also
 			// checked here. For example, CombatLvl 5 passes both the below-10 and the below-50
 			// checks.
-			if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+			if ((sourceentity
 					.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 50) {
 				// First item of the below-50 tier, main hand.
@@ -383,7 +383,7 @@ public class ThrownItemCombatsProcedure {
 			}
 			// A second, independent below-50 tier with its own capability read. It runs even when
 			// the tier above already cleared a hand.
-			if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+			if ((sourceentity
 					.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 50) {
 				// First item of this second below-50 tier, main hand.
@@ -525,7 +525,7 @@ public class ThrownItemCombatsProcedure {
 			}
 			// Tier below 80. For example, CombatLvl 60 fails the below-10 and below-50 checks but
 			// reaches this tier and the below-110 tier.
-			if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+			if ((sourceentity
 					.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 80) {
 				// First item of the below-80 tier, main hand.
@@ -667,7 +667,7 @@ public class ThrownItemCombatsProcedure {
 			}
 			// Tier below 110, the highest vanilla threshold here. Only CombatLvl 110 or more skips
 			// every vanilla tier.
-			if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+			if ((sourceentity
 					.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 110) {
 				// First item of the below-110 tier, main hand.
@@ -812,7 +812,7 @@ public class ThrownItemCombatsProcedure {
 			if (ModList.get().isLoaded("mekanism")) {
 				// Mekanism tier below 120. Its threshold is higher than any vanilla tier, so
 				// CombatLvl 110 to 119 still triggers it.
-				if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+				if ((sourceentity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 120) {
 					// The item is resolved through ForgeRegistries.ITEMS by name on every call,
@@ -886,7 +886,7 @@ public class ThrownItemCombatsProcedure {
 					}
 				}
 				// Mekanism tier below 95, checked separately from the below-120 tier above.
-				if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+				if ((sourceentity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 95) {
 					// Registry-named item, main hand.
@@ -964,7 +964,7 @@ public class ThrownItemCombatsProcedure {
 			// Botania items are compared only when that mod is loaded.
 			if (ModList.get().isLoaded("botania")) {
 				// Botania tier below 100.
-				if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+				if ((sourceentity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 100) {
 					// Registry-named item, main hand.
@@ -1037,7 +1037,7 @@ public class ThrownItemCombatsProcedure {
 					}
 				}
 				// Botania tier below 80.
-				if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+				if ((sourceentity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 80) {
 					// Registry-named item, main hand.
@@ -1110,7 +1110,7 @@ public class ThrownItemCombatsProcedure {
 					}
 				}
 				// A second Botania tier below 80, with its own capability read.
-				if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+				if ((sourceentity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 80) {
 					// Registry-named item, main hand.
@@ -1185,7 +1185,7 @@ public class ThrownItemCombatsProcedure {
 					}
 				}
 				// Botania tier below 90.
-				if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+				if ((sourceentity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 90) {
 					// Registry-named item, main hand.
@@ -1261,7 +1261,7 @@ public class ThrownItemCombatsProcedure {
 				}
 				// Botania tier below 50. It covers the remaining named swords, each checked in the
 				// main hand and then the off hand.
-				if (((StatueofgodpharaohModVariables.PlayerVariables) sourceentity
+				if ((sourceentity
 						.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).CombatLvl < 50) {
 					// First sword of this tier, main hand.
