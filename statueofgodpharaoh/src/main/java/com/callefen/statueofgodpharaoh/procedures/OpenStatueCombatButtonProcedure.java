@@ -55,11 +55,11 @@ public class OpenStatueCombatButtonProcedure {
 		if (entity instanceof Player _player) {
 			// The open menu must be a Supplier returning a Map of slots. Any other menu is skipped
 			// without error. Key 0 must map to a Slot, or the cast or the set call fails.
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.FIERY_STEP.get());
 				// Every slot gets a stack of exactly one.
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Sends the changed slot to the client at once. Each block below does the same
 				// after its own slot.
 				_player.f_36096_.m_38946_();
@@ -67,74 +67,74 @@ public class OpenStatueCombatButtonProcedure {
 		}
 		// Same pattern for slot 1. Each later block moves up one index, ending at 9.
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ITEM_N_ARM.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.COMBI_N_WITHER.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.COMB_N_BOW.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.BLESSING.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.COMB_N_SCIMIT.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.COMB_N_GOD_COVER.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.COMBIT_N_GOLD.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.FRENZY_CN.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.MASSACRE.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (9))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -46,16 +46,14 @@ public class OpenStatueGlobProcedure {
 				// Each write to the Statue world variable is followed by a sync so clients see it.
 				// The variable is set even when the target is not a StatueOfGodPharaonEntity and
 				// so gets no animation.
-				double _setval = 1;
-				StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = _setval;
+				StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = 1;
 				StatueofgodpharaohModVariables.WorldVariables.get(world).syncData(world);
 			}
 			// The queued write of 2 fires after a delay of 200 no matter what happens in between.
 			// A reset to 0 made during that delay is overwritten when it fires.
 			StatueofgodpharaohMod.queueServerWork(200, () -> {
 				{
-					double _setval = 2;
-					StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = _setval;
+					StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = 2;
 					StatueofgodpharaohModVariables.WorldVariables.get(world).syncData(world);
 				}
 			});
@@ -66,8 +64,7 @@ public class OpenStatueGlobProcedure {
 			{
 				// Sets state 0 with no follow-up. A write already queued by another branch still
 				// lands afterwards.
-				double _setval = 0;
-				StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = _setval;
+				StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = 0;
 				StatueofgodpharaohModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50062_.m_5456_()) {
@@ -75,15 +72,13 @@ public class OpenStatueGlobProcedure {
 				((StatueOfGodPharaonEntity) entity).setAnimation("animation.npc.fire");
 			}
 			{
-				double _setval = 3;
-				StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = _setval;
+				StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = 3;
 				StatueofgodpharaohModVariables.WorldVariables.get(world).syncData(world);
 			}
 			// As in the first branch, state 3 is replaced by 4, here after a delay of 120.
 			StatueofgodpharaohMod.queueServerWork(120, () -> {
 				{
-					double _setval = 4;
-					StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = _setval;
+					StatueofgodpharaohModVariables.WorldVariables.get(world).Statue = 4;
 					StatueofgodpharaohModVariables.WorldVariables.get(world).syncData(world);
 				}
 			});
@@ -110,84 +105,84 @@ public class OpenStatueGlobProcedure {
 			// so change both together. The open menu must be a Supplier of a Map with Slots at
 			// keys 0 to 9. Other menus are skipped, and a missing key makes the cast or set fail.
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.FLINT.get());
 					// Every slot gets a stack of exactly one, and each set is followed by a sync
 					// to the client.
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.POVELIV.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.UZLY.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.KUPIETS.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.KRYLIA.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.PUSTOTY.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ASKEZA.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.WITHERS.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.VZOR.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ZHAR_FARA.get());
-					_setstack.m_41764_((int) (1));
-					((Slot) _slots.get((int) (9))).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

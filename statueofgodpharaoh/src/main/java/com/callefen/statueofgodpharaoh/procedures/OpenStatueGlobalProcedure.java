@@ -53,84 +53,84 @@ public class OpenStatueGlobalProcedure {
 		if (entity instanceof Player _player) {
 			// The open menu must be a Supplier returning a Map of slots. Other menus are skipped.
 			// Each key from 0 to 9 must hold a Slot, or the cast or set fails.
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.FLINT.get());
 				// The stack size is always one.
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Sends the updated slot to the client after each single set.
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.POVELIV.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.UZLY.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.KUPIETS.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.KRYLIA.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.PUSTOTY.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ASKEZA.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.WITHERS.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (7))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.VZOR.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (8))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ZHAR_FARA.get());
-				_setstack.m_41764_((int) (1));
-				((Slot) _slots.get((int) (9))).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

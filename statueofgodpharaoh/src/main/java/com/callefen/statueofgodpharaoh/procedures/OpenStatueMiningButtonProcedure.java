@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -55,7 +54,7 @@ public class OpenStatueMiningButtonProcedure {
 			// This runs after openScreen, so on the server the open menu is the new MiningMenu.
 			// The menu must expose its slots as a Supplier of a Map holding keys 0 to 9. Any other
 			// menu skips all ten blocks.
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.ARKHIEOLOGHIIA.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ARKHIEOLOGHIIA.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			// Pushes the slot change to the client after each write, so filling all ten slots
@@ -65,55 +64,55 @@ public class OpenStatueMiningButtonProcedure {
 		// The same pattern repeats for slots 1 to 9, each with its own item. Keep each slot index
 		// paired with its item.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.ZOLOTO_ELD.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ZOLOTO_ELD.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.ZOLOTAIA_LIKHORADKA.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ZOLOTAIA_LIKHORADKA.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.ZHAR_SOLNTSA.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.ZHAR_SOLNTSA.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.UPORSTVO.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.UPORSTVO.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.MAGHOMIED.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.MAGHOMIED.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.PROKLADCHIK.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.PROKLADCHIK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.KAMIENNOIE_VIEZIENIIE.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.KAMIENNOIE_VIEZIENIIE.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.LUCKY_MINER.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.LUCKY_MINER.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) StatueofgodpharaohModItems.MINING_JEWELER.get());
+			ItemStack _setstack = new ItemStack(StatueofgodpharaohModItems.MINING_JEWELER.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
