@@ -18,8 +18,8 @@ public class IronScProcedure {
 			return "";
 	        if (entity instanceof Player player) {
             IPlayerSkills skillsCapability = PlayerSkillsProvider.get(player);
-             return (new DecimalFormat("##.##")
-				.format((skillsCapability.getSkillPoints()))).toString();
+             return new DecimalFormat("##.##")
+				.format(skillsCapability.getSkillPoints());
         }
 		return "";
 	}
