@@ -12,6 +12,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registers on the mod bus and only on the client, since key mappings are needed only on the
  * client.
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class StatueofgodpharaohModKeyMappings {
 	public static final KeyMapping OPEN_STATUE_BUTTON = new KeyMapping("key.statueofgodpharaoh.open_statue_button",
-			72, "key.categories.misc") {
+			GLFW.GLFW_KEY_H, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// Acts only on the transition from up to down, so a held key or a repeated call with the
@@ -38,7 +40,7 @@ public class StatueofgodpharaohModKeyMappings {
 		}
 	};
 	public static final KeyMapping SHIFT_KEY = new KeyMapping("key.statueofgodpharaoh.shift_key",
-			340, "key.categories.misc") {
+			GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
