@@ -258,10 +258,10 @@ public class GlobalScreen extends AbstractContainerScreen<GlobalMenu> {
 	 */
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	    this.f_96547_.m_92883_(poseStack, LazotepovyScProcedure.execute(entity) , (float)(339), (float)(203), -9682160);
-	    this.f_96547_.m_92883_(poseStack, AuritekhovyiScProcedure.execute(entity) , (float)(339), (float)(232), -9682160);
-	    this.f_96547_.m_92883_(poseStack, GoldScProcedure.execute(entity) , (float)(339), (float)(261), -9682160);
-	    this.f_96547_.m_92883_(poseStack, IronScProcedure.execute(entity) , (float)(339), (float)(289), -9682160);
+	    this.f_96547_.m_92883_(poseStack, LazotepovyScProcedure.execute(entity) , 339, 203, -9682160);
+	    this.f_96547_.m_92883_(poseStack, AuritekhovyiScProcedure.execute(entity) , 339, 232, -9682160);
+	    this.f_96547_.m_92883_(poseStack, GoldScProcedure.execute(entity) , 339, 261, -9682160);
+	    this.f_96547_.m_92883_(poseStack, IronScProcedure.execute(entity) , 339, 289, -9682160);
 	}
 
 	@Override
