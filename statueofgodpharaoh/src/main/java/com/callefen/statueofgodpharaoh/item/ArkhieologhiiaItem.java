@@ -3,7 +3,6 @@ package com.callefen.statueofgodpharaoh.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class ArkhieologhiiaItem extends Item {
    public ArkhieologhiiaItem() {
       // A null tab keeps the item out of every creative tab. Stacks hold up to 64.
-      super((new Item.Properties()).m_41491_((CreativeModeTab)null).m_41487_(64).m_41497_(Rarity.EPIC));
+      super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.EPIC));
    }
 
    @Override

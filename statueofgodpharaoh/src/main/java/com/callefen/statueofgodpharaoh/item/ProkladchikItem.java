@@ -23,25 +23,25 @@ public class ProkladchikItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("● Кирка разрушает блоки в области 3х1."));
-		list.add(net.minecraft.network.chat.Component.m_237113_("● Не работает при зажатой клавише [Шифт]."));
+		list.add(Component.m_237113_("§5---------------------------------------------"));
+		list.add(Component.m_237113_("● Кирка разрушает блоки в области 3х1."));
+		list.add(Component.m_237113_("● Не работает при зажатой клавише [Шифт]."));
 		// Names the perk that MaghomiedItem describes, and that tooltip names this one back, so a
 		// rename must change both files.
-		list.add(net.minecraft.network.chat.Component.m_237113_("● Несовместимо с перком \"Магомед идёт сквозь гору\"."));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("● Несовместимо с перком \"Магомед идёт сквозь гору\"."));
+		list.add(Component.m_237113_("§5---------------------------------------------"));
+		list.add(Component.m_237113_("§0-"));
 		// Level 20 here, against 100 for the 3x3 perk; the number is text only and nothing in this
 		// class enforces it.
-		list.add(net.minecraft.network.chat.Component.m_237113_(
+		list.add(Component.m_237113_(
 				"§5§l[!] §rДля разблокировки навыка необходимо повысить уровень ветки §l[ДОБЫЧА] §rдля §l[20] уровня!"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§0-"));
 		// Same cost row as MaghomiedItem, including the space after §7.
-		list.add(net.minecraft.network.chat.Component.m_237113_(
+		list.add(Component.m_237113_(
 				"§5§l[!] §rСтоимость разблокировки: §7 Ауритэховый Скарабей §l[x1]"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §r[Shift] + ЛКМ для переключения навыка."));
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§5§l[?] §r[Shift] + ЛКМ для переключения навыка."));
 	}
 }

@@ -25,22 +25,22 @@ public class UporstvoItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("● С шансом в 1% накладывает эффект спешки за каждый добытый блок."));
-		list.add(net.minecraft.network.chat.Component.m_237113_("● Шанс срабатывания и множитель эффекта увеличивается на 1% за каждый уровень перка."));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
+		list.add(Component.m_237113_("§5---------------------------------------------"));
+		list.add(Component.m_237113_("● С шансом в 1% накладывает эффект спешки за каждый добытый блок."));
+		list.add(Component.m_237113_("● Шанс срабатывания и множитель эффекта увеличивается на 1% за каждый уровень перка."));
+		list.add(Component.m_237113_("§5---------------------------------------------"));
 		// §0 draws the dash in black, giving a near-blank spacer line between sections.
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§0-"));
 		// The level and scarab count are plain text, so changing the requirement means editing
 		// this string as well.
-		list.add(net.minecraft.network.chat.Component.m_237113_(
+		list.add(Component.m_237113_(
 				"§5§l[!] §rДля разблокировки навыка необходимо повысить уровень ветки §l[ДОБЫЧА] §rдо §l[50] уровня!"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
-		list.add(net.minecraft.network.chat.Component.m_237113_(
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_(
 				"§5§l[!] §rСтоимость разблокировки: §7 Ауритэховый Скарабей §l[x1]"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §rЛКМ для улучшения навыка."));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §r[Shift] + ЛКМ для переключения навыка."));
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§5§l[?] §rЛКМ для улучшения навыка."));
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§5§l[?] §r[Shift] + ЛКМ для переключения навыка."));
 	}
 }

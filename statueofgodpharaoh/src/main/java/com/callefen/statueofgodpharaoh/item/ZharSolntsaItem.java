@@ -21,20 +21,20 @@ public class ZharSolntsaItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
-		list.add(net.minecraft.network.chat.Component.m_237113_(
+		list.add(Component.m_237113_("§5---------------------------------------------"));
+		list.add(Component.m_237113_(
 				"● Каждый добытый блок песка с шансом в 50% дополнительно дропнет стекло."));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5---------------------------------------------"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
-		list.add(net.minecraft.network.chat.Component.m_237113_(
+		list.add(Component.m_237113_("§5---------------------------------------------"));
+		list.add(Component.m_237113_("§0-"));
+		list.add(Component.m_237113_(
 				"§5§l[!] §rДля разблокировки навыка необходимо повысить уровень ветки §l[ДОБЫЧА] §rдо §l[20] уровня!"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§0-"));
 		// Costs x2 scarabs, unlike the x1 skills; the count is only shown by this method, not
 		// charged.
-		list.add(net.minecraft.network.chat.Component.m_237113_(
+		list.add(Component.m_237113_(
 				"§5§l[!] §rСтоимость разблокировки: §7 Ауритэховый Скарабей §l[x2]"));
-		list.add(net.minecraft.network.chat.Component.m_237113_("§0-"));
+		list.add(Component.m_237113_("§0-"));
 		// §r after the bold tag resets colour and bold so the hint itself is drawn plain.
-		list.add(net.minecraft.network.chat.Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));
+		list.add(Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));
 	}
 }
