@@ -10,7 +10,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Only tooltip in this set whose description spans several lines.
+ * Its description spans several lines.
  */
 public class FrenzyCNItem extends Item {
 	public FrenzyCNItem() {

@@ -10,8 +10,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * This item only shows tooltip text for a mining perk. It is the only one here that also lists an
- * upgrade cost besides the unlock cost.
+ * This item only shows tooltip text for a mining perk. Like ZolotaiaLikhoradkaItem, it also lists
+ * an upgrade cost besides the unlock cost.
  */
 public class KamiennoieViezieniieItem extends Item{
 
@@ -33,7 +33,7 @@ public class KamiennoieViezieniieItem extends Item{
     	list.add(Component.m_237113_("§0-"));
     	list.add(Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));
     	list.add(Component.m_237113_("§0-"));
-    	// The upgrade cost is two, the same as the unlock cost on line 61. Change both together if
+    	// The upgrade cost is two, the same as the unlock cost above. Change both together if
     	// the price changes.
     	list.add(Component.m_237113_("§5§l[?] §rСтоимость улучшения: §7 Ауритэховый Скарабей §l[x2]"));
 	}

@@ -23,7 +23,7 @@ public class MassacreItem extends Item{
 		super.m_7373_(itemstack, world, list, flag);
 		
 		list.add(Component.m_237113_("§5---------------------------------------------"));
-		// Unlocking needs combat level 50 (line 162), so at the earliest unlock level the text
+		// Unlocking needs combat level 50, so at the earliest unlock level the text
 		// already implies a 50% chance per kill.
 		list.add(Component.m_237113_("● C шансом в 1% за уровень накладывает эффект силы 2-го уровня при убийстве мобов."));
 		list.add(Component.m_237113_("§5---------------------------------------------"));
