@@ -1,7 +1,7 @@
 package com.callefen.statueofgodpharaoh.network;
 
 import com.callefen.statueofgodpharaoh.StatueofgodpharaohMod;
-import com.callefen.statueofgodpharaoh.procedures.GNEmelentProcedure;
+import com.callefen.statueofgodpharaoh.procedures.GNElementProcedure;
 import com.callefen.statueofgodpharaoh.procedures.GNEnderProcedure;
 import com.callefen.statueofgodpharaoh.procedures.GNFlintProcedure;
 import com.callefen.statueofgodpharaoh.procedures.GNFlyProcedure;
@@ -64,7 +64,7 @@ public class GlobalButtonMessage extends StatueButtonMessage {
 			GNPetsProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
-			GNEmelentProcedure.execute(entity);
+			GNElementProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 			GNNightProcedure.execute(entity);

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
  * GNElements acts as a mode. 0 means not yet unlocked, 1 and 2 are the two modes, and 3 or more is
  * pulled back to 1 at the end.
  */
-public class GNEmelentProcedure {
+public class GNElementProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -25,7 +25,7 @@ public class GNEmelentProcedure {
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNElements == 0) {
 			// Set before the toggle check below, so with Shift held the same call goes straight on
 			// to mode 2.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.GNElements = _setval;
@@ -56,7 +56,7 @@ public class GNEmelentProcedure {
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
 			// The mode is written before the commands run, so it changes even when the command
 			// branch is skipped.
-			double _setval = (double) 2;
+			double _setval = 2;
 			entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.GNElements = _setval;
@@ -88,7 +88,7 @@ public class GNEmelentProcedure {
 				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNElements == 2
 				&& (entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).Shift == 1) {
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.GNElements = _setval;
@@ -107,7 +107,7 @@ public class GNEmelentProcedure {
 		// values written elsewhere.
 		if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StatueofgodpharaohModVariables.PlayerVariables())).GNElements >= 3) {
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.GNElements = _setval;
