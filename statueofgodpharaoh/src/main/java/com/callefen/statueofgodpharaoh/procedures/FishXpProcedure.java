@@ -84,14 +84,14 @@ public class FishXpProcedure {
 					.IronScXp <= 0) {
 				// The chat message is only sent when this check passes. The counter reset and the
 				// count increment below happen either way.
-				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(Component.m_237113_(
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+					_player.m_5661_(Component.m_237113_(
 							"\u00A76\u00A7l[\u00A7e\u00A7l>\u00A76\u00A7l] \u00A7r\u00A7f\u041F\u043E\u043B\u0443\u0447\u0435\u043D \u0436\u0435\u043B\u0435\u0437\u043D\u044B\u0439 \u0441\u043A\u0430\u0440\u0430\u0431\u0435\u0439 \u0434\u043B\u044F \u0443\u043B\u0443\u0447\u0448\u0435\u043D\u0438\u044F \u043F\u0435\u0440\u0441\u043E\u043D\u0430\u0436\u0430!"),
 							(false));
 				}
 				// The reset writes a fixed value, so any amount below zero is dropped rather than
 				// carried into the next round.
-				double _setval5 = (double) 1500;
+				double _setval5 = 1500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.IronScXp = _setval5;
@@ -110,12 +110,12 @@ public class FishXpProcedure {
 			if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables()))
 					.GoldScXp <= 0) {
-				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(Component.m_237113_(
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+					_player.m_5661_(Component.m_237113_(
 							"\u00A76\u00A7l[\u00A7e\u00A7l>>\u00A76\u00A7l] \u00A7r\u00A7f\u041F\u043E\u043B\u0443\u0447\u0435\u043D \u0437\u043E\u043B\u043E\u0442\u043E\u0439 \u0441\u043A\u0430\u0440\u0430\u0431\u0435\u0439 \u0434\u043B\u044F \u0443\u043B\u0443\u0447\u0448\u0435\u043D\u0438\u044F \u043F\u0435\u0440\u0441\u043E\u043D\u0430\u0436\u0430!"),
 							(false));
 				}
-				double _setval7 = (double) 2500;
+				double _setval7 = 2500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.GoldScXp = _setval7;
@@ -134,12 +134,12 @@ public class FishXpProcedure {
 			if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables()))
 					.AurScXp <= 0) {
-				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(Component.m_237113_(
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+					_player.m_5661_(Component.m_237113_(
 							"\u00A76\u00A7l[\u00A7e\u00A7l>>>\u00A76\u00A7l] \u00A7r\u00A7f\u041F\u043E\u043B\u0443\u0447\u0435\u043D \u0430\u0443\u0440\u0438\u0442\u044D\u0445\u043E\u0432\u044B\u0439 \u0441\u043A\u0430\u0440\u0430\u0431\u0435\u0439 \u0434\u043B\u044F \u0443\u043B\u0443\u0447\u0448\u0435\u043D\u0438\u044F \u043F\u0435\u0440\u0441\u043E\u043D\u0430\u0436\u0430!"),
 							(false));
 				}
-				double _setval9 = (double) 3500;
+				double _setval9 = 3500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.AurScXp = _setval9;
@@ -157,12 +157,12 @@ public class FishXpProcedure {
 			if ((entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatueofgodpharaohModVariables.PlayerVariables()))
 					.LazScXp <= 0) {
-				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(Component.m_237113_(
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+					_player.m_5661_(Component.m_237113_(
 							"\u00A76\u00A7l[\u00A7e\u00A7l>>>>\u00A76\u00A7l] \u00A7r\u00A7f\u041F\u043E\u043B\u0443\u0447\u0435\u043D \u043B\u0430\u0437\u043E\u0442\u044D\u043F\u043E\u0432\u044B\u0439 \u0441\u043A\u0430\u0440\u0430\u0431\u0435\u0439 \u0434\u043B\u044F \u0443\u043B\u0443\u0447\u0448\u0435\u043D\u0438\u044F \u043F\u0435\u0440\u0441\u043E\u043D\u0430\u0436\u0430!"),
 							(false));
 				}
-				double _setval11 = (double) 5000;
+				double _setval11 = 5000;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.LazScXp = _setval11;

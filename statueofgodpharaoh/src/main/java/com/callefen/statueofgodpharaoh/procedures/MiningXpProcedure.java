@@ -154,7 +154,7 @@ public class MiningXpProcedure {
 				// The start values are 1500, 2500, 3500 and 5000. Each counter has its own start
 				// value, while all four fall by the same step, so they reach zero at different
 				// rates.
-				double _setval5 = (double) 1500;
+				double _setval5 = 1500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IronScXp = _setval5;
 					capability.syncPlayerVariables(entity);
@@ -173,7 +173,7 @@ public class MiningXpProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A76\u00A7l[\u00A7e\u00A7l>>\u00A76\u00A7l] \u00A7r\u00A7f" + "\u041F\u043E\u043B\u0443\u0447\u0435\u043D \u0437\u043E\u043B\u043E\u0442\u043E\u0439 \u0441\u043A\u0430\u0440\u0430\u0431\u0435\u0439 \u0434\u043B\u044F \u0443\u043B\u0443\u0447\u0448\u0435\u043D\u0438\u044F \u043F\u0435\u0440\u0441\u043E\u043D\u0430\u0436\u0430!"),
 							(false));
-				double _setval7 = (double) 2500;
+				double _setval7 = 2500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.GoldScXp = _setval7;
 					capability.syncPlayerVariables(entity);
@@ -188,7 +188,7 @@ public class MiningXpProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A76\u00A7l[\u00A7e\u00A7l>>>\u00A76\u00A7l] \u00A7r\u00A7f" + "\u041F\u043E\u043B\u0443\u0447\u0435\u043D \u0430\u0443\u0440\u0438\u0442\u044D\u0445\u043E\u0432\u044B\u0439 \u0441\u043A\u0430\u0440\u0430\u0431\u0435\u0439 \u0434\u043B\u044F \u0443\u043B\u0443\u0447\u0448\u0435\u043D\u0438\u044F \u043F\u0435\u0440\u0441\u043E\u043D\u0430\u0436\u0430!"),
 							(false));
-				double _setval9 = (double) 3500;
+				double _setval9 = 3500;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AurScXp = _setval9;
 					capability.syncPlayerVariables(entity);
@@ -203,7 +203,7 @@ public class MiningXpProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A76\u00A7l[\u00A7e\u00A7l>>>>\u00A76\u00A7l] \u00A7r\u00A7f" + "\u041F\u043E\u043B\u0443\u0447\u0435\u043D \u043B\u0430\u0437\u043E\u0442\u044D\u043F\u043E\u0432\u044B\u0439 \u0441\u043A\u0430\u0440\u0430\u0431\u0435\u0439 \u0434\u043B\u044F \u0443\u043B\u0443\u0447\u0448\u0435\u043D\u0438\u044F \u043F\u0435\u0440\u0441\u043E\u043D\u0430\u0436\u0430!"),
 							(false));
-				double _setval11 = (double) 5000;
+				double _setval11 = 5000;
 				entity.getCapability(StatueofgodpharaohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LazScXp = _setval11;
 					capability.syncPlayerVariables(entity);
