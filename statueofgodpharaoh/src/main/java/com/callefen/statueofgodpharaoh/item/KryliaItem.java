@@ -10,8 +10,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Holds no state. Its tooltip states a cost of five scarabs, the highest of the perk items here;
- * the number is display text only.
+ * Holds no state. Its tooltip states a cost of five scarabs; the number is display text only.
  */
 public class KryliaItem extends Item {
     public KryliaItem() {

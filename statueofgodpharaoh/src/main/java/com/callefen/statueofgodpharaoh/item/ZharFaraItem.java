@@ -24,7 +24,7 @@ public class ZharFaraItem extends Item {
 		list.add(Component.m_237113_("● Автоматически плавит предметы в левой руке"));
 		list.add(Component.m_237113_("§5---------------------------------------------"));
 		list.add(Component.m_237113_("§0-"));
-		// The x6 cost is display text only, and it is the highest among these skill items.
+		// The x6 cost is display text only, and it is the highest among the Lazotep-scarab skill items.
 		list.add(Component.m_237113_("§5§l[!] §rСтоимость разблокировки: §9Лазотэповый Скарабей §l[x6]"));
 		list.add(Component.m_237113_("§0-"));
 		list.add(Component.m_237113_("§5§l[?] §rЛКМ для разблокировки навыка."));

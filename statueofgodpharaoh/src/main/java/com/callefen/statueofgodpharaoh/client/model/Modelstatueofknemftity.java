@@ -53,8 +53,8 @@ public class Modelstatueofknemftity<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(48, 98).m_171488_(-9.0F, -31.0F, -4.0F, 8.0F, 25.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The second and third boxes repeat the body outline with deformation 1.0 and 0.3, drawn
-		// as slightly larger shells over the base box.
+		// The second box, grown by 1.0, is a shell over the top of the base box; the third, grown
+		// by 0.3, spans y -32 to -6 below it, over the legs.
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(96, 2).m_171488_(-9.0F, -53.0F, -4.0F, 16.0F, 22.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(144, 2).m_171488_(-9.0F, -53.0F, -4.0F, 16.0F, 8.0F, 8.0F, new CubeDeformation(1.0F))
 		.m_171514_(0, 98).m_171488_(-9.0F, -32.0F, -4.0F, 16.0F, 26.0F, 8.0F, new CubeDeformation(0.3F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));

@@ -15,7 +15,7 @@ public class StatueOfKnefmtityRenderer extends MobRenderer<StatueOfKnefmtityEnti
 	}
 
 	/**
-	 * Every statue shares this one texture, laid out for the model's 256 by 256 UVs.
+	 * Every Knefmtity statue shares this one texture, laid out for the model's 256 by 256 UVs.
 	 */
 	@Override
 	public ResourceLocation m_5478_(StatueOfKnefmtityEntity entity) {
